@@ -54,16 +54,13 @@ class AppInfoImpl : IAppInfo {
     override fun appVersion(): String {
         // A value stored under this key overrides the built-in name, so the reported version can
         // change without a rebuild.
-        val key_debug_app_version_name = "key_debug_app_version_name"
-        return MStore.getString(key_debug_app_version_name, "1.1.2")
+        return MStore.getString("key_debug_app_version_name", "1.1.2")
     }
 
     override fun appVersionCode(): Int {
         // 112 pairs with the default name "1.1.2"; change both defaults together. A stored
         // override replaces only the value under its own key.
-        val code = 112
-        val key_debug_app_version_code = "key_debug_app_version_code"
-        return MStore.getInt(key_debug_app_version_code, code)
+        return MStore.getInt("key_debug_app_version_code", 112)
     }
 
     override fun adSdkVersion(): String {
@@ -146,13 +143,11 @@ class AppInfoImpl : IAppInfo {
      * shellInfo builds a new object on each call, so edits to the returned one do not persist.
      */
     override fun getAppShellConfig(): JSONObject {
-        val json = ShellConfig.shellInfo()
-        return json
+        return ShellConfig.shellInfo()
     }
 
     override fun getJsPrams(): JSONObject {
-        val jsParam = MParams.with().putDefault().params
-        return jsParam
+        return MParams.with().putDefault().params
     }
 
     override fun isDebug(): Boolean {
@@ -174,10 +169,8 @@ class AppInfoImpl : IAppInfo {
         if (BaseApp.isDebug() || FlavorUtils.isShenHeApp() || (GroupUtils.isG5() && FlavorUtils.isClipApp())) {
             return true
         }
-        val appShell = BaseApp.getAppInfo().getAppShellConfig()
         // A missing key yields false.
-        val show = appShell.optBoolean("showGuestBtn", false)
-        return show
+        return BaseApp.getAppInfo().getAppShellConfig().optBoolean("showGuestBtn", false)
     }
 
     override fun showPrivacyConfirm(): Boolean {
