@@ -14,8 +14,6 @@ import com.velvidex.base.library.tool.log.MLog
 
 import java.lang.ref.WeakReference
 
-import kotlin.text.Charsets
-
 import org.json.JSONObject
 
 class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakActivity) {
@@ -51,7 +49,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
             val tempJenkinsParam = String(
                 jenkinsParam.toByteArray(Charsets.ISO_8859_1),
                 Charsets.UTF_8
-            ).toString()
+            )
             MLog.d("JenkinsParamView", "转码后Jenkins打包参数: ${jenkinsParam}")
 
             data = JSONObject(tempJenkinsParam)
